@@ -721,7 +721,6 @@ public class Import2F315F$frame extends ModuleBody {
 				return 0;
 			}
 			case 13: {
-				if (!(obj instanceof Import2F315F)) return -786431;
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -992,27 +991,26 @@ public class Import2F315F$frame extends ModuleBody {
 				return 0;
 			}
 			case 14: {
-				if (!(obj instanceof Import2F315F)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
 				// Each rejection code is one higher than the code for the argument before it:
 				// -786431 for argument 1 up to -786428 for argument 4. A rejection therefore
 				// identifies which argument failed its check.
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
 				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) return -786428;
+				if (!(obj4 instanceof Object[])) return -786428;
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
 			case 15: {
-				if (!(obj instanceof Import2F315F)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
 				// For selector 15 the fourth argument is stored without a type check, so any
 				// mismatch surfaces only as a WrongType from the cast in apply4.
