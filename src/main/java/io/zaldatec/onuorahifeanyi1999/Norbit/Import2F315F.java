@@ -190,7 +190,9 @@ public class Import2F315F extends Form {
 	public void sendError(Object message) {
 		Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
 	}
+	/** Logs a handler's exception and shows its message; both event dispatchers hand theirs here. */
 	public void processException(Object exception) {
+		androidLogForm(exception);
 		sendError(((Throwable) exception).getMessage());
 	}
 	/**
@@ -207,7 +209,6 @@ public class Import2F315F extends Form {
 			return true;
 		}
 		catch (Throwable e) {
-			androidLogForm(e);
 			processException(e);
 			return false;
 		}
@@ -224,7 +225,6 @@ public class Import2F315F extends Form {
 			((ModuleMethod) handler).applyN(handlerArgs);
 		}
 		catch (Throwable e) {
-			androidLogForm(e);
 			processException(e);
 		}
 	}
