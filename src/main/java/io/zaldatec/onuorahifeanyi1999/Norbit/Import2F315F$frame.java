@@ -745,22 +745,18 @@ public class Import2F315F$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 4: {
-				Import2F315F import2F315F = this.$main;
 				try {
-					Symbol symbol = (Symbol) obj;
-					return import2F315F.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment((Symbol) obj);
 				}
 				catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 			}
 			case 6: {
-				Import2F315F import2F315F = this.$main;
 				try {
-					Symbol symbol = (Symbol) obj;
 					// Converts the primitive result to the shared Boolean constants that the
 					// calling side receives.
-					return import2F315F.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+					return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE
 						: Boolean.FALSE;
 				}
 				catch (ClassCastException e) {
@@ -789,12 +785,10 @@ public class Import2F315F$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 3: {
-				Import2F315F import2F315F = this.$main;
 				try {
 					// The cast is kept even though match2 already checks this argument, because a
 					// direct call to apply2 skips that check.
-					Symbol symbol = (Symbol) obj;
-					import2F315F.addToFormEnvironment(symbol, obj2);
+					this.$main.addToFormEnvironment((Symbol) obj, obj2);
 					return Values.empty;
 				}
 				catch (ClassCastException e) {
@@ -802,20 +796,16 @@ public class Import2F315F$frame extends ModuleBody {
 				}
 			}
 			case 4: {
-				Import2F315F import2F315F = this.$main;
 				try {
-					Symbol symbol = (Symbol) obj;
-					return import2F315F.lookupInFormEnvironment(symbol, obj2);
+					return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
 				}
 				catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 			}
 			case 7: {
-				Import2F315F import2F315F = this.$main;
 				try {
-					Symbol symbol = (Symbol) obj;
-					import2F315F.addToGlobalVarEnvironment(symbol, obj2);
+					this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
 					return Values.empty;
 				}
 				catch (ClassCastException e) {
@@ -901,7 +891,6 @@ public class Import2F315F$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 14: {
-				Import2F315F import2F315F = this.$main;
 				// The casts are nested so that each has its own catch. They run in argument order,
 				// and WrongType reports the position (1 to 4) of the first argument that fails its
 				// cast.
@@ -913,7 +902,7 @@ public class Import2F315F$frame extends ModuleBody {
 							String str2 = (String) obj3;
 							try {
 								Object[] objArr = (Object[]) obj4;
-								return import2F315F.dispatchEvent(component, str, str2,
+								return this.$main.dispatchEvent(component, str, str2,
 									objArr) ? Boolean.TRUE
 									: Boolean.FALSE;
 							}
@@ -936,7 +925,6 @@ public class Import2F315F$frame extends ModuleBody {
 				}
 			}
 			case 15: {
-				Import2F315F import2F315F = this.$main;
 				try {
 					Component component = (Component) obj;
 					try {
@@ -944,14 +932,13 @@ public class Import2F315F$frame extends ModuleBody {
 						try {
 							// This branch performs no cast, so no ClassCastException can arise
 							// between this try and its catch.
-							Boolean bool = Boolean.FALSE;
 							try {
 								Object[] objArr = (Object[]) obj4;
 								// Only the Boolean.FALSE instance itself counts as false here,
 								// because the comparison is by reference. Every other value in the
 								// third argument, including null or a separately created Boolean
 								// holding false, is passed on as true.
-								import2F315F.dispatchGenericEvent(component, str, obj3 != bool, objArr);
+								this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
 								return Values.empty;
 							}
 							catch (ClassCastException e) {
