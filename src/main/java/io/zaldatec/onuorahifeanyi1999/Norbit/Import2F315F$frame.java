@@ -897,13 +897,13 @@ public class Import2F315F$frame extends ModuleBody {
 				try {
 					Component component = (Component) obj;
 					try {
-						String str = (String) obj2;
+						String componentName = (String) obj2;
 						try {
-							String str2 = (String) obj3;
+							String eventName = (String) obj3;
 							try {
-								Object[] objArr = (Object[]) obj4;
-								return this.$main.dispatchEvent(component, str, str2,
-									objArr) ? Boolean.TRUE
+								Object[] args = (Object[]) obj4;
+								return this.$main.dispatchEvent(component, componentName, eventName,
+									args) ? Boolean.TRUE
 									: Boolean.FALSE;
 							}
 							catch (ClassCastException e) {
@@ -928,17 +928,17 @@ public class Import2F315F$frame extends ModuleBody {
 				try {
 					Component component = (Component) obj;
 					try {
-						String str = (String) obj2;
+						String eventName = (String) obj2;
 						try {
 							// This branch performs no cast, so no ClassCastException can arise
 							// between this try and its catch.
 							try {
-								Object[] objArr = (Object[]) obj4;
+								Object[] args = (Object[]) obj4;
 								// Only the Boolean.FALSE instance itself counts as false here,
 								// because the comparison is by reference. Every other value in the
 								// third argument, including null or a separately created Boolean
 								// holding false, is passed on as true.
-								this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
+								this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
 								return Values.empty;
 							}
 							catch (ClassCastException e) {
