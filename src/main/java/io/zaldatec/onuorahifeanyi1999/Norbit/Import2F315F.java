@@ -27,11 +27,11 @@ import java.util.Map;
  */
 public class Import2F315F extends Form {
 	/** The screen's own name, under which it is bound in its form environment. */
-	static final Symbol Lit0 = Symbol.valueOf("Import2F315F");
+	static final Symbol SCREEN_NAME = Symbol.valueOf("Import2F315F");
 	/** The global that keeps the first number while the second is entered. */
-	static final Symbol Lit1 = Symbol.valueOf("g$num1");
+	static final Symbol NUM1 = Symbol.valueOf("g$num1");
 	/** The global that keeps the pending operator, "" when there is none. */
-	static final Symbol Lit2 = Symbol.valueOf("g$operator");
+	static final Symbol OPERATOR = Symbol.valueOf("g$operator");
 	/**
 	 * The components in the order they are made: container, type, name, the selectors of the thunk
 	 * that sets what it shows and of the thunk, run after creation, that sets its size, and for a
@@ -119,11 +119,11 @@ public class Import2F315F extends Form {
 	 * it and the globals and screen properties are set once every component does.
 	 */
 	public void $define() throws Throwable {
-		addToFormEnvironment(Lit0, this);
-		addToGlobalVars(Lit1, new ModuleMethod(this.$frame, 17, null, 0));
-		addToGlobalVars(Lit2, new ModuleMethod(this.$frame, 19, null, 0));
+		addToFormEnvironment(SCREEN_NAME, this);
+		addToGlobalVars(NUM1, new ModuleMethod(this.$frame, 17, null, 0));
+		addToGlobalVars(OPERATOR, new ModuleMethod(this.$frame, 19, null, 0));
 		addToFormEnvironment(Symbol.valueOf("Import2F315F$BackPressed"), new ModuleMethod(this.$frame, 23, null, 0));
-		addToEvents(Lit0, Symbol.valueOf("BackPressed"));
+		addToEvents(SCREEN_NAME, Symbol.valueOf("BackPressed"));
 		for (int selector = 20; selector <= 22; selector++)
 			addToFormDoAfterCreation(new ModuleMethod(this.$frame, selector, null, 0));
 		for (Object[] row : COMPONENTS) {
@@ -156,7 +156,7 @@ public class Import2F315F extends Form {
 	}
 	/** Logs under the screen's name, so that a screen's messages can be told from another's. */
 	public void androidLogForm(Object message) {
-		Log.i(Lit0.getName(), String.valueOf(message));
+		Log.i(SCREEN_NAME.getName(), String.valueOf(message));
 	}
 	public void addToFormEnvironment(Symbol name, Object object) {
 		this.form$Mnenvironment.put(name, object);
@@ -614,40 +614,40 @@ public class Import2F315F extends Form {
 	}
 	/* An operator keeps the display's number as the first one, and empties the display for the second. */
 	public Object btn_div$Click() {
-		addToGlobalVarEnvironment(Lit1, Double.valueOf(this.lbl_display.Text()));
-		addToGlobalVarEnvironment(Lit2, "÷");
+		addToGlobalVarEnvironment(NUM1, Double.valueOf(this.lbl_display.Text()));
+		addToGlobalVarEnvironment(OPERATOR, "÷");
 		this.lbl_display.Text("");
 		return Values.empty;
 	}
 	public Object btn_mul$Click() {
-		addToGlobalVarEnvironment(Lit1, Double.valueOf(this.lbl_display.Text()));
-		addToGlobalVarEnvironment(Lit2, "×");
+		addToGlobalVarEnvironment(NUM1, Double.valueOf(this.lbl_display.Text()));
+		addToGlobalVarEnvironment(OPERATOR, "×");
 		this.lbl_display.Text("");
 		return Values.empty;
 	}
 	public Object btn_sub$Click() {
-		addToGlobalVarEnvironment(Lit1, Double.valueOf(this.lbl_display.Text()));
-		addToGlobalVarEnvironment(Lit2, "-");
+		addToGlobalVarEnvironment(NUM1, Double.valueOf(this.lbl_display.Text()));
+		addToGlobalVarEnvironment(OPERATOR, "-");
 		this.lbl_display.Text("");
 		return Values.empty;
 	}
 	public Object btn_add$Click() {
-		addToGlobalVarEnvironment(Lit1, Double.valueOf(this.lbl_display.Text()));
-		addToGlobalVarEnvironment(Lit2, "+");
+		addToGlobalVarEnvironment(NUM1, Double.valueOf(this.lbl_display.Text()));
+		addToGlobalVarEnvironment(OPERATOR, "+");
 		this.lbl_display.Text("");
 		return Values.empty;
 	}
 	/** Works out the pending operation and forgets it; with none pending the display stays. */
 	public Object btn_cal$Click() {
-		Object operator = this.global$Mnvar$Mnenvironment.get(Lit2);
+		Object operator = this.global$Mnvar$Mnenvironment.get(OPERATOR);
 		if (operator.equals("")) return Values.empty;
-		double first = ((Number) this.global$Mnvar$Mnenvironment.get(Lit1)).doubleValue();
+		double first = ((Number) this.global$Mnvar$Mnenvironment.get(NUM1)).doubleValue();
 		double second = Double.parseDouble(this.lbl_display.Text());
 		double result = operator.equals("+") ? first + second : operator.equals("-") ? first - second
 			: operator.equals("×") ? first * second : first / second;
 		// A whole result shows without a decimal point.
 		this.lbl_display.Text(String.valueOf(result).replaceFirst("\\.0$", ""));
-		addToGlobalVarEnvironment(Lit2, "");
+		addToGlobalVarEnvironment(OPERATOR, "");
 		return Values.empty;
 	}
 	public Object btn_perc$Click() {
@@ -662,8 +662,8 @@ public class Import2F315F extends Form {
 	/** Starts over: "0" on the display, no first number and no pending operator. */
 	public Object btn_clear$Click() {
 		this.lbl_display.Text("0");
-		addToGlobalVarEnvironment(Lit1, 0);
-		addToGlobalVarEnvironment(Lit2, "");
+		addToGlobalVarEnvironment(NUM1, 0);
+		addToGlobalVarEnvironment(OPERATOR, "");
 		return Values.empty;
 	}
 }
